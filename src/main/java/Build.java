@@ -18,10 +18,10 @@ public class Build extends ProjectScript implements ScriptOrigin {
 	
 	public String getContentHash()
 	{
-		return signature;
+		return contentHash;
 	}
 	private static final String originalClassName = "_BuildScript_";
-	private static final String signature = "c2f4c4a98808eca7efdb70341669966d";
+	private static final String contentHash = "c2f4c4a98808eca7efdb70341669966d";
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
 	private static SoftReference<CallSiteArray> $callSiteArray;

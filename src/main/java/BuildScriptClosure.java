@@ -21,10 +21,10 @@ public final class BuildScriptClosure extends Closure implements GeneratedClosur
 	
 	public String getContentHash()
 	{
-		return signature;
+		return contentHash;
 	}
 	private static final String originalClassName = "_BuildScript_$_run_closure1";
-	private static final String signature = "cc17921e3f5084dd7d18231b5c05fe4c";
+	private static final String contentHash = "cc17921e3f5084dd7d18231b5c05fe4c";
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
 	private static SoftReference<CallSiteArray> $callSiteArray;

@@ -21,10 +21,10 @@ public final class BuildscriptExtClosure extends Closure implements GeneratedClo
 	
 	public String getContentHash()
 	{
-		return signature;
+		return contentHash;
 	}
 	private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-	private static final String signature = "5b7e5faae37d2201a653b8b64960d071";
+	private static final String contentHash = "5b7e5faae37d2201a653b8b64960d071";
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
 	private static SoftReference<CallSiteArray> $callSiteArray;

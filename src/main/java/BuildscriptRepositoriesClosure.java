@@ -21,10 +21,10 @@ public final class BuildscriptRepositoriesClosure extends Closure implements Gen
 	
 	public String getContentHash()
 	{
-		return signature;
+		return contentHash;
 	}
 	private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-	private static final String signature = "92f3a2db92bf571208f92ff126f62fbd";
+	private static final String contentHash = "92f3a2db92bf571208f92ff126f62fbd";
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
 	private static SoftReference<CallSiteArray> $callSiteArray;

@@ -21,10 +21,10 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, S
 	
 	public String getContentHash()
 	{
-		return signature;
+		return contentHash;
 	}
 	private static final String originalClassName = "_BuildScript_$_run_closure2";
-	private static final String signature = "bc2be7a26990589c60d91275499c0bda";
+	private static final String contentHash = "bc2be7a26990589c60d91275499c0bda";
 	private static ClassInfo $staticClassInfo;
 	public static transient boolean __$stMC;
 	private static SoftReference<CallSiteArray> $callSiteArray;

@@ -36,9 +36,9 @@ public final class BuildscriptExtClosure extends Closure implements GeneratedClo
 
 	public Object doCall(Object it) throws Throwable {
 		$getCallSiteArray();
-		String s = "1.4.1.RELEASE";
-		ScriptBytecodeAdapter.setGroovyObjectProperty(s, BuildscriptExtClosure.class, this, "springBootVersion");
-		return s;
+		String springBootVersion = "1.4.1.RELEASE";
+		ScriptBytecodeAdapter.setGroovyObjectProperty(springBootVersion, BuildscriptExtClosure.class, this, "springBootVersion");
+		return springBootVersion;
 	}
 
 	@Generated
